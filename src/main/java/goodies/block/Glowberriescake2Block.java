@@ -1,0 +1,14 @@
+package goodies.block;
+
+import goodies.init.GoodiesModBlocks;
+import goodies.procedures.Clowberriescakeeat2Procedure;
+
+public class Glowberriescake2Block extends CakeStageBlock {
+	public Glowberriescake2Block() {
+		super(Clowberriescakeeat2Procedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(GoodiesModBlocks.GLOWBERRIESCAKE_2.get());
+	}
+}

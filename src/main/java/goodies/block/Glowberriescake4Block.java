@@ -1,0 +1,14 @@
+package goodies.block;
+
+import goodies.init.GoodiesModBlocks;
+import goodies.procedures.Clowberriescakeeat4Procedure;
+
+public class Glowberriescake4Block extends CakeStageBlock {
+	public Glowberriescake4Block() {
+		super(Clowberriescakeeat4Procedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(GoodiesModBlocks.GLOWBERRIESCAKE_4.get());
+	}
+}

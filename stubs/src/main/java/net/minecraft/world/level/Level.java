@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Level: a block state for each position, air where none was set.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+}

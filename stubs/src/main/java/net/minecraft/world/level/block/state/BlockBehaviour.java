@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockBehaviour: what a block does when a player right-clicks it.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** A block's material, strength and sound, none of which this stand-in models. */
+	public static class Properties {
+		public static Properties m_60926_(BlockBehaviour block) {
+			return new Properties();
+		}
+	}
+}
