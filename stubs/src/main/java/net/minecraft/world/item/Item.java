@@ -19,10 +19,6 @@ public class Item {
 		return category;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/** The entity has eaten the item: a player is fed, and the stack loses one. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties == null)
