@@ -21,14 +21,14 @@ public class Clowberriescakeeat3Procedure {
 			// changes nothing.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GoodiesModBlocks.GLOWBERRIESCAKE_3.get()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2);
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2, 20));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 				world.m_7731_(new BlockPos(x, y, z), GoodiesModBlocks.GLOWBERRIESCAKE_4.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GoodiesModBlocks.GLOWBERRIESCAKE_1.get()) {
 				// A GLOWBERRIESCAKE_1 block skips the effect and becomes Blocks.f_50016_.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2);
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2, 20));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}

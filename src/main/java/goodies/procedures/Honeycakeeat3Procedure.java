@@ -20,7 +20,7 @@ public class Honeycakeeat3Procedure {
 			// nothing.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GoodiesModBlocks.HONEYCAKE_3.get()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2);
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2, 20));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19614_);
 				world.m_7731_(new BlockPos(x, y, z), GoodiesModBlocks.HONEYCAKE_4.get().m_49966_(), 3);
@@ -28,7 +28,7 @@ public class Honeycakeeat3Procedure {
 				// This stage makes the same two calls as the first, but the block becomes
 				// Blocks.f_50016_.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2);
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2, 20));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19614_);
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
