@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import goodies.procedures.ClowberriescakeeatProcedure;
+import goodies.procedures.GlowberriescakeeatProcedure;
 import goodies.procedures.HoneycakeeatProcedure;
 
 import java.util.function.Consumer;
@@ -84,7 +84,7 @@ class CakeTest {
 	void aLivingEntityThatIsNoPlayerStillGetsTheEffects() {
 		LivingEntity entity = new LivingEntity();
 		Level level = placed(block("glowberriescake"));
-		ClowberriescakeeatProcedure.execute(level, 1, 2, 3, entity);
+		GlowberriescakeeatProcedure.execute(level, 1, 2, 3, entity);
 		assertSame(block("glowberriescake_1"), level.m_8055_(POS).m_60734_());
 		assertTrue(entity.m_21023_(MobEffects.f_19619_));
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));

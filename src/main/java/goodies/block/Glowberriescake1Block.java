@@ -1,11 +1,11 @@
 package goodies.block;
 
 import goodies.init.GoodiesModBlocks;
-import goodies.procedures.Clowberriescakeeat1Procedure;
+import goodies.procedures.Glowberriescakeeat1Procedure;
 
 public class Glowberriescake1Block extends CakeStageBlock {
 	public Glowberriescake1Block() {
-		super(Clowberriescakeeat1Procedure::execute);
+		super(Glowberriescakeeat1Procedure::execute);
 	}
 
 	public static void registerRenderLayer() {

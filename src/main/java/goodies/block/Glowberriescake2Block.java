@@ -1,11 +1,11 @@
 package goodies.block;
 
 import goodies.init.GoodiesModBlocks;
-import goodies.procedures.Clowberriescakeeat2Procedure;
+import goodies.procedures.Glowberriescakeeat2Procedure;
 
 public class Glowberriescake2Block extends CakeStageBlock {
 	public Glowberriescake2Block() {
-		super(Clowberriescakeeat2Procedure::execute);
+		super(Glowberriescakeeat2Procedure::execute);
 	}
 
 	public static void registerRenderLayer() {

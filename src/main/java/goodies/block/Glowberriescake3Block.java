@@ -1,11 +1,11 @@
 package goodies.block;
 
 import goodies.init.GoodiesModBlocks;
-import goodies.procedures.Clowberriescakeeat3Procedure;
+import goodies.procedures.Glowberriescakeeat3Procedure;
 
 public class Glowberriescake3Block extends CakeStageBlock {
 	public Glowberriescake3Block() {
-		super(Clowberriescakeeat3Procedure::execute);
+		super(Glowberriescakeeat3Procedure::execute);
 	}
 
 	public static void registerRenderLayer() {

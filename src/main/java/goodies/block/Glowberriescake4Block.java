@@ -1,11 +1,11 @@
 package goodies.block;
 
 import goodies.init.GoodiesModBlocks;
-import goodies.procedures.Clowberriescakeeat4Procedure;
+import goodies.procedures.Glowberriescakeeat4Procedure;
 
 public class Glowberriescake4Block extends CakeStageBlock {
 	public Glowberriescake4Block() {
-		super(Clowberriescakeeat4Procedure::execute);
+		super(Glowberriescakeeat4Procedure::execute);
 	}
 
 	public static void registerRenderLayer() {

@@ -1,11 +1,11 @@
 package goodies.block;
 
 import goodies.init.GoodiesModBlocks;
-import goodies.procedures.Clowberriescakeeat5Procedure;
+import goodies.procedures.Glowberriescakeeat5Procedure;
 
 public class Glowberriescake5Block extends CakeStageBlock {
 	public Glowberriescake5Block() {
-		super(Clowberriescakeeat5Procedure::execute);
+		super(Glowberriescakeeat5Procedure::execute);
 	}
 
 	public static void registerRenderLayer() {

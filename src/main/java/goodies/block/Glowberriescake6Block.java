@@ -1,11 +1,11 @@
 package goodies.block;
 
 import goodies.init.GoodiesModBlocks;
-import goodies.procedures.Clowberriescakeeat6Procedure;
+import goodies.procedures.Glowberriescakeeat6Procedure;
 
 public class Glowberriescake6Block extends CakeStageBlock {
 	public Glowberriescake6Block() {
-		super(Clowberriescakeeat6Procedure::execute);
+		super(Glowberriescakeeat6Procedure::execute);
 	}
 
 	public static void registerRenderLayer() {

@@ -1,11 +1,11 @@
 package goodies.block;
 
 import goodies.init.GoodiesModBlocks;
-import goodies.procedures.ClowberriescakeeatProcedure;
+import goodies.procedures.GlowberriescakeeatProcedure;
 
 public class GlowberriescakeBlock extends CakeStageBlock {
 	public GlowberriescakeBlock() {
-		super(ClowberriescakeeatProcedure::execute);
+		super(GlowberriescakeeatProcedure::execute);
 	}
 
 	public static void registerRenderLayer() {

@@ -11,20 +11,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class Clowberriescakeeat2Procedure {
+public class Glowberriescakeeat3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Non-players read as 0 and always pass this check, but only players get the +2 below.
 		if ((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) < 20) {
-			// Only GLOWBERRIESCAKE_2 and GLOWBERRIESCAKE_1 at this position react. Any other block
+			// Only GLOWBERRIESCAKE_3 and GLOWBERRIESCAKE_1 at this position react. Any other block
 			// changes nothing.
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GoodiesModBlocks.GLOWBERRIESCAKE_2.get()) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GoodiesModBlocks.GLOWBERRIESCAKE_3.get()) {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldGet ? _plrCldGet.m_36324_().m_38702_() : 0) + 2, 20));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
-				world.m_7731_(new BlockPos(x, y, z), GoodiesModBlocks.GLOWBERRIESCAKE_3.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), GoodiesModBlocks.GLOWBERRIESCAKE_4.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GoodiesModBlocks.GLOWBERRIESCAKE_1.get()) {
 				// A GLOWBERRIESCAKE_1 block skips the effect and becomes Blocks.f_50016_.
 				if (entity instanceof Player _player)
